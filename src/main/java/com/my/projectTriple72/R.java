@@ -213,6 +213,7 @@ public final class R {
         public static int textview60 = 0x7f090078;
         public static int vscroll3 = 0x7f090079;
         public static int linear54 = 0x7f09007a;
+        public static int listview1 = 0x7f09007b;
     }
 
     public static final class integer {
