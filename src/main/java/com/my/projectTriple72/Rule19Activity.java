@@ -58,7 +58,7 @@ public class Rule19Activity extends Activity {
 + "(ii.)\n"
 + "an alteration of course towards a vessel abeam or abaft the beam.\n"
 + "\n"
-+ "(f.)\n"
++ "(e.)\n"
 + "Except where it has been determined that a risk of collision does not exist, every vessel which hears apparently forward of her beam the fog signal of another vessel, or which cannot avoid a close-quarters situation with another vessel forward of her beam, shall reduce her speed to the minimum at which she can be kept on her course. She shall if necessary take all her way off and in any event navigate with extreme caution until danger of collision is over.\n"
 + "\n"
 + "\n"

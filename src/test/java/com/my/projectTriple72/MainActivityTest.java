@@ -62,4 +62,12 @@ public class MainActivityTest {
 			assertEquals(0xFF607D8B, text.getCurrentTextColor());
 		}
 	}
+
+	@Test
+	public void annexTablesKeepTheirCellsApart() {
+		String annex1 = ((TextView) Robolectric.buildActivity(Annex1Activity.class).setup().get().findViewById(R.id.textview1)).getText().toString();
+		assertTrue(annex1.contains("\nD | I\n1 | 0.9\n2 | 4.3\n3 | 12\n4 | 27\n5 | 52\n6 | 94\n"));
+		String annex3 = ((TextView) Robolectric.buildActivity(Annex3Activity.class).setup().get().findViewById(R.id.textview1)).getText().toString();
+		assertTrue(annex3.contains("\n200 or more | 143 | 2\n75 but less than 200 | 138 | 1.5\n20 but less than 75 | 130 | 1\nLess than 20 | 120* / 115 \u2020 / 111 \u2021 | 0.5\n"));
+	}
 }
